@@ -1,0 +1,63 @@
+package com.bralavan.wifiqrgenerator.adapter;
+
+import android.content.Context;
+import android.support.v4.app.h;
+import android.support.v4.app.m;
+import android.support.v4.app.r;
+
+import support.collections.f;
+
+import com.bralavan.wifiqrgenerator.R;
+import com.bralavan.wifiqrgenerator.ui.main.MainFragment;
+import com.bralavan.wifiqrgenerator.ui.saved.SavedCodesFragment;
+
+/**
+ * Two-page adapter: position 1 is the saved-networks page and every other position is the main
+ * page.
+ */
+public final class TabsPagerAdapter extends r {
+	private Context context;
+
+	public TabsPagerAdapter(Context context, m fm) {
+		super(fm);
+		f.b(context, "context");
+		this.context = context;
+	}
+
+	@Override
+	public h a(int position) {
+		// Any position other than 1, including ones out of range, falls back to the main page
+		// rather than failing.
+		switch (position) {
+		case 1:
+			return SavedCodesFragment.Companion.newInstance();
+		default:
+			return MainFragment.Companion.newInstance();
+		}
+	}
+
+	@Override
+	public int b() {
+		// Fixed at 2; a third position would silently repeat the main page, because of the default
+		// branch in a().
+		return 2;
+	}
+
+	@Override
+	public CharSequence b(int position) {
+		// The main title is the default, so the title follows the same fallback rule as a().
+		int textRes = R.string.tab_main;
+		Context context;
+		switch (position) {
+		case 1:
+			context = this.context;
+			textRes = R.string.tab_saved_networks;
+			break;
+		default:
+			context = this.context;
+			break;
+		}
+
+		return context.getString(textRes);
+	}
+}

@@ -1,0 +1,159 @@
+package com.bralavan.wifiqrgenerator.extensions;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Parcelable;
+import android.support.v4.content.FileProvider;
+import android.util.Log;
+
+import com.bralavan.wifiqrgenerator.R;
+
+import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.UUID;
+
+import support.collections.f;
+
+/**
+ * Saves a watermarked QR bitmap under the cache directory and shares it through a chooser.
+ */
+public final class QrShareHelper {
+	private Context context;
+
+	private Uri getUriForFile(File file) {
+		Uri result;
+
+		Log.d("getFilePath", file.getAbsolutePath());
+
+		if (Build.VERSION.SDK_INT >= 24) {
+			// The authority must match the one declared for the provider, which here is the
+			// package name plus ".fileProvider".
+			result = FileProvider.a(this.context, this.context.getPackageName() + ".fileProvider", file);
+			f.a(result, "FileProvider.getUriForFi\u2026 + \".fileProvider\", file)");
+		} else {
+			result = Uri.fromFile(file);
+			f.a(result, "Uri.fromFile(file)");
+		}
+
+		return result;
+	}
+
+	private File getGeneratedDir() {
+		File file = new File(this.context.getCacheDir(), "generated_codes");
+		if (!file.exists()) {
+			// A single level is enough because the cache directory already exists.
+			file.mkdir();
+		}
+
+		return file;
+	}
+
+	// Draws the text centred near the bottom of a mutable copy of the bitmap
+	private Bitmap addWatermark(String text, Bitmap bitmap) {
+		Bitmap result = bitmap;
+		if (result != null) {
+			// Canvas needs a mutable bitmap, so the caller's bitmap is left untouched; copy can
+			// return null, and the caller then falls back to the original.
+			result = result.copy(Bitmap.Config.ARGB_8888, true);
+		} else {
+			result = null;
+		}
+
+		if (result != null) {
+			Paint paint = new Paint();
+			paint.setStyle(Paint.Style.FILL);
+			// 0xFF444444, opaque dark grey.
+			paint.setColor(-12303292);
+			paint.setAntiAlias(true);
+			paint.setTypeface(Typeface.SERIF);
+			paint.setTextSize(25.0f);
+			// x centres the text; for example, a 300 px wide bitmap and 100 px of text give x =
+			// 100. y is the baseline, 10 px above the bottom edge.
+			new Canvas(result).drawText(text, ((result.getWidth()) - paint.measureText(text)) / 2.0f,
+					(float)(result.getHeight()) - 10.0f, paint);
+		}
+
+		return result;
+	}
+
+	public final void share(String ssid, Bitmap bitmap) {
+		f.b(ssid, "ssid");
+		f.b(bitmap, "bitmap");
+
+		Intent intent = new Intent("android.intent.action.SEND");
+		Bitmap watermarked = this.addWatermark(ssid, bitmap);
+
+		File file = this.saveBitmap(ssid, (watermarked != null) ? watermarked : bitmap);
+		if (file != null) {
+			Uri uri = this.getUriForFile(file);
+
+			// Flag 1 grants read permission on the URI to the app that receives the intent.
+			intent.addFlags(1);
+			intent.setDataAndType(uri, this.context.getContentResolver().getType(uri));
+			intent.putExtra(Intent.EXTRA_SUBJECT, this.context.getString(R.string.app_name));
+			intent.putExtra(Intent.EXTRA_STREAM, (Parcelable)uri);
+
+			this.context.startActivity(Intent.createChooser(intent, this.context.getString(R.string.app_name)));
+		}
+	}
+
+	public final File saveBitmap(String ssid, Bitmap bitmap) {
+		f.b(ssid, "ssid");
+		f.b(bitmap, "bitmap");
+
+		File file = new File(this.getGeneratedDir().getAbsolutePath() + "/" + ssid + "png");
+		if (!file.exists()) {
+			Closeable closeable = new ByteArrayOutputStream();
+			Throwable error = null;
+
+			try {
+				ByteArrayOutputStream baos = (ByteArrayOutputStream) closeable;
+				// PNG is lossless, so the quality value 100 has no effect on the output.
+				bitmap.compress(Bitmap.CompressFormat.PNG, 100, (OutputStream)baos);
+
+				String name = ssid;
+
+				// an empty SSID gets a random file name prefix
+				if (name.length() == 0) {
+					name = UUID.randomUUID().toString();
+				}
+
+				try {
+					// createTempFile adds a random part to the name, so sharing the same SSID
+					// again creates a new file.
+					file = File.createTempFile(name, ".png", this.getGeneratedDir());
+					f.a(file, "File.createTempFile(if (\u2026eneratedCodesDirectory())");
+					FileOutputStream output = new FileOutputStream(file);
+					output.write(baos.toByteArray());
+					output.close();
+				} catch (IOException e) {
+					// A write failure is only logged; the file is still returned.
+					e.printStackTrace();
+				}
+			} catch (Throwable t) {
+				error = t;
+				throw t;
+			} finally {
+				b.e.a_2.a((Closeable)closeable, error);
+			}
+		}
+
+		Log.d("saveQR", file.getAbsolutePath());
+		return file;
+	}
+
+	public QrShareHelper(Context context) {
+		f.b(context, "context");
+		this.context = context;
+	}
+}

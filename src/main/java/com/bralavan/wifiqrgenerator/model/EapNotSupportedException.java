@@ -1,0 +1,24 @@
+package com.bralavan.wifiqrgenerator.model;
+
+import support.collections.d;
+import support.collections.f;
+
+/**
+ * Raised when an ENTERPRISE entry is asked for its library type, because that type has no
+ * counterpart in the QR library.
+ */
+public final class EapNotSupportedException extends Exception {
+	public EapNotSupportedException() {
+		this(null, 1, null);
+	}
+
+	public EapNotSupportedException(String message) {
+		super(message);
+		f.b(message, "message");
+	}
+
+	public  EapNotSupportedException(String message, int i, d g) {
+		// Bit 1 of i set means no message was passed, so the fixed text is used.
+		this((i & 1) != 0 ? "The QR Code library does not support EAP. There\'s no reason this function should be called on an EAP enum." : message);
+	}
+}

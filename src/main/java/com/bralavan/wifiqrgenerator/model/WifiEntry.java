@@ -1,0 +1,182 @@
+package com.bralavan.wifiqrgenerator.model;
+
+import support.collections.d;
+import support.collections.f;
+
+/**
+ * A network to encode: SSID title, password and encryption type, none of them null.
+ */
+public final class WifiEntry {
+	private String title;
+	private String password;
+	private EncryptionType type;
+
+	public WifiEntry() {
+		// Mask 7 sets all three default bits: empty title, empty password and NONE.
+		this(null, null, null, 7, null);
+	}
+
+	public WifiEntry(String title, String password, EncryptionType type) {
+		f.b(title, "title");
+		f.b(password, "password");
+		f.b(type, "type");
+		this.title = title;
+		this.password = password;
+		this.type = type;
+	}
+
+	public  WifiEntry(String string, String string2, EncryptionType encryptionType, int i, d g) {
+		// Each bit of i picks a default for one argument: 1 for the title, 2 for the password, 4
+		// for the type.
+		this((i & 1) != 0 ? "" : string, (i & 2) != 0 ? "" : string2, (i & 4) != 0 ? EncryptionType.NONE : encryptionType);
+	}
+
+	public final String getTitle() {
+		return this.title;
+	}
+
+	public final void setTitle(String title) {
+		f.b(title, "<set-?>");
+		this.title = title;
+	}
+
+	public final String getPassword() {
+		return this.password;
+	}
+
+	public final void setPassword(String password) {
+		f.b(password, "<set-?>");
+		this.password = password;
+	}
+
+	public final EncryptionType getType() {
+		return this.type;
+	}
+
+	public final void setType(EncryptionType type) {
+		f.b(type, "<set-?>");
+		this.type = type;
+	}
+
+	/**
+	 * Each constant maps onto the QR library's own encryption type.
+	 */
+	public static enum  EncryptionType {
+		WPA {
+			@Override
+			public c.a.a.b.c.b_2.a_2 toLibraryType() {
+				return c.a.a.b.c.b_2.a_2.WPA;
+			}
+		},
+		WEP {
+			@Override
+			public c.a.a.b.c.b_2.a_2 toLibraryType() {
+				return c.a.a.b.c.b_2.a_2.WEP;
+			}
+		},
+		NONE {
+			@Override
+			public c.a.a.b.c.b_2.a_2 toLibraryType() {
+				return c.a.a.b.c.b_2.a_2.nopass;
+			}
+		},
+		ENTERPRISE {
+			@Override
+			public c.a.a.b.c.b_2.a_2 toLibraryType() {
+				// ENTERPRISE never yields a library type; callers must keep EAP networks away from
+				// QR generation.
+				throw EncryptionType.<RuntimeException>sneakyThrow(new EapNotSupportedException(null, 1, null));
+			}
+		};
+
+		public static final EncryptionTypeCompanion companion = new EncryptionTypeCompanion(null);
+
+		/**
+		 * Throws for ENTERPRISE; the other three constants always return a value.
+		 */
+		public abstract c.a.a.b.c.b_2.a_2 toLibraryType();
+
+		// Throws a checked exception without declaring it
+		@SuppressWarnings("unchecked")
+		private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+			// Casting to T lets the checked exception leave toLibraryType, which declares nothing.
+			throw (T) thrown;
+		}
+
+		public static final class EncryptionTypeCompanion {
+			private EncryptionTypeCompanion() {
+			}
+
+			public EncryptionTypeCompanion(d g) {
+				this();
+			}
+
+			/**
+			 * Auth 1 gives WEP, auth 2 gives WPA whatever eapType is, and anything else gives
+			 * NONE; ENTERPRISE is never returned.
+			 */
+			public final EncryptionType fromCodes(int auth, int eapType) {
+				EncryptionType type;
+				switch (auth) {
+				case 1:
+					type = WEP;
+					break;
+				case 2:
+					switch (eapType) {
+					default:
+						type = WPA;
+						break;
+					}
+					break;
+				default:
+					type = NONE;
+					break;
+				}
+				return type;
+			}
+		}
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		boolean result;
+
+		if (this != o) {
+			if (o instanceof WifiEntry) {
+				WifiEntry that = (WifiEntry) o;
+				// Entries are equal when title, password and type all match; hashCode uses the
+				// same three fields.
+				if (f.a((Object) this.title, (Object) that.title) && f.a((Object) this.password, (Object) that.password) && f.a(this.type, that.type)) {
+					result = true;
+				} else {
+					result = false;
+				}
+			} else {
+				result = false;
+			}
+		} else {
+			result = true;
+		}
+
+		return result;
+	}
+
+	@Override
+	public int hashCode() {
+		// Null fields hash as 0, so the result stays stable even though the constructors and
+		// setters refuse nulls.
+		final int prime = 31;
+		int result = 0;
+
+		result = prime * result + ((this.title == null) ? 0 : this.title.hashCode());
+		result = prime * result + ((this.password == null) ? 0 : this.password.hashCode());
+		result = prime * result + ((this.type == null) ? 0 : this.type.hashCode());
+
+		return result;
+	}
+
+	@Override
+	public String toString() {
+		return "WifiEntry(title=" + title + ", password=" + password + ", type=" + type + ")";
+	}
+}
