@@ -7,5 +7,5 @@ public abstract interface c_2
 	/**
 	 * Takes contents, format, size and nullable hints; the checked failure is d.
 	 */
-	com.google.a.a.b_2 a(String contents, com.google.a.a_2 format, int width, int height, Map<com.google.a.b_2, ?> hints) throws d;
+	com.google.zxing.common.BitMatrix a(String contents, com.google.zxing.BarcodeFormat format, int width, int height, Map<com.google.zxing.EncodeHintType, ?> hints) throws com.google.zxing.WriterException;
 }

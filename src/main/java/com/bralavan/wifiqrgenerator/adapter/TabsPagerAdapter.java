@@ -1,11 +1,11 @@
 package com.bralavan.wifiqrgenerator.adapter;
 
 import android.content.Context;
-import android.support.v4.app.h;
-import android.support.v4.app.m;
-import android.support.v4.app.r;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
-import support.collections.f;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bralavan.wifiqrgenerator.R;
 import com.bralavan.wifiqrgenerator.ui.main.MainFragment;
@@ -15,17 +15,17 @@ import com.bralavan.wifiqrgenerator.ui.saved.SavedCodesFragment;
  * Two-page adapter: position 1 is the saved-networks page and every other position is the main
  * page.
  */
-public final class TabsPagerAdapter extends r {
+public final class TabsPagerAdapter extends FragmentPagerAdapter {
 	private Context context;
 
-	public TabsPagerAdapter(Context context, m fm) {
+	public TabsPagerAdapter(Context context, FragmentManager fm) {
 		super(fm);
-		f.b(context, "context");
+		Intrinsics.checkParameterIsNotNull(context, "context");
 		this.context = context;
 	}
 
 	@Override
-	public h a(int position) {
+	public Fragment getItem(int position) {
 		// Any position other than 1, including ones out of range, falls back to the main page
 		// rather than failing.
 		switch (position) {
@@ -37,14 +37,14 @@ public final class TabsPagerAdapter extends r {
 	}
 
 	@Override
-	public int b() {
+	public int getCount() {
 		// Fixed at 2; a third position would silently repeat the main page, because of the default
 		// branch in a().
 		return 2;
 	}
 
 	@Override
-	public CharSequence b(int position) {
+	public CharSequence getPageTitle(int position) {
 		// The main title is the default, so the title follows the same fallback rule as a().
 		int textRes = R.string.tab_main;
 		Context context;

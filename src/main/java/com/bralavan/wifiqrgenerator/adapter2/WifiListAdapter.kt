@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import com.bralavan.wifiqrgenerator.R
-import com.bralavan.wifiqrgenerator.ViewIds.Ids
+import com.bralavan.wifiqrgenerator.R.id as Ids
 import com.bralavan.wifiqrgenerator.extensions.WifiInfoDialog
 import com.bralavan.wifiqrgenerator.model.WifiEntry
 

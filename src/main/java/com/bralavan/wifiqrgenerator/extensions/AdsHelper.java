@@ -1,26 +1,26 @@
 package com.bralavan.wifiqrgenerator.extensions;
 
-import support.collections.d;
-import support.collections.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdRequest;
 
 public final class AdsHelper {
 	public static final class AdsHelperCompanion {
 		private AdsHelperCompanion() {
 		}
 
-		public AdsHelperCompanion(d g) {
+		public AdsHelperCompanion(DefaultConstructorMarker g) {
 			this();
 		}
 
 		/**
 		 * Builds a plain ad request with no extra targeting, as a new object on every call.
 		 */
-		public final c_2 buildAdRequest() {
-			c_2 buildAdRequest = new c_2.a_2().a();
+		public final AdRequest buildAdRequest() {
+			AdRequest buildAdRequest = new AdRequest.Builder().build();
 
-			f.a(buildAdRequest, "AdRequest.Builder().build()");
+			Intrinsics.checkExpressionValueIsNotNull(buildAdRequest, "AdRequest.Builder().build()");
 
 			return buildAdRequest;
 		}

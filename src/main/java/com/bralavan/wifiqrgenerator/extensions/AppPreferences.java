@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-import support.collections.f;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typed getters over the default shared preferences, with each key's default fixed here.
@@ -33,7 +33,7 @@ public final class AppPreferences {
 	public final boolean isLightTheme() {
 		String theme = this.prefs.getString("theme", "Light");
 
-		f.a(theme, "prefs.getString(\"theme\", \"Light\")");
+		Intrinsics.checkExpressionValueIsNotNull(theme, "prefs.getString(\"theme\", \"Light\")");
 
 		// True only for "Light"; "System" counts as not light, even when the system itself is
 		// light.
@@ -41,7 +41,7 @@ public final class AppPreferences {
 	}
 
 	public AppPreferences(Context context) {
-		f.b(context, "context");
+		Intrinsics.checkParameterIsNotNull(context, "context");
 		// The application context is kept, so a caller's activity is not held by this object.
 		this.prefs = PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
 	}

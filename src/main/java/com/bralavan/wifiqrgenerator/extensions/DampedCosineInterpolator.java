@@ -2,7 +2,7 @@ package com.bralavan.wifiqrgenerator.extensions;
 
 import android.view.animation.Interpolator;
 
-import support.collections.d;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Eases from 0 towards 1 with a cosine wobble that shrinks as e^(-t/decay).
@@ -33,7 +33,7 @@ public final class DampedCosineInterpolator implements Interpolator {
 		this.frequency = frequency;
 	}
 
-	public  DampedCosineInterpolator(double decay, double frequency, int i, d g) {
+	public  DampedCosineInterpolator(double decay, double frequency, int i, DefaultConstructorMarker g) {
 		this((i & 1) != 0 ? 1.0 : decay, (i & 2) != 0 ? 10.0 : frequency);
 	}
 }

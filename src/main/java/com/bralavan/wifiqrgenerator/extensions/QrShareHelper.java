@@ -22,7 +22,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.UUID;
 
-import support.collections.f;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves a watermarked QR bitmap under the cache directory and shares it through a chooser.
@@ -38,11 +38,11 @@ public final class QrShareHelper {
 		if (Build.VERSION.SDK_INT >= 24) {
 			// The authority must match the one declared for the provider, which here is the
 			// package name plus ".fileProvider".
-			result = FileProvider.a(this.context, this.context.getPackageName() + ".fileProvider", file);
-			f.a(result, "FileProvider.getUriForFi\u2026 + \".fileProvider\", file)");
+			result = FileProvider.getUriForFile(this.context, this.context.getPackageName() + ".fileProvider", file);
+			Intrinsics.checkExpressionValueIsNotNull(result, "FileProvider.getUriForFi\u2026 + \".fileProvider\", file)");
 		} else {
 			result = Uri.fromFile(file);
-			f.a(result, "Uri.fromFile(file)");
+			Intrinsics.checkExpressionValueIsNotNull(result, "Uri.fromFile(file)");
 		}
 
 		return result;
@@ -87,8 +87,8 @@ public final class QrShareHelper {
 	}
 
 	public final void share(String ssid, Bitmap bitmap) {
-		f.b(ssid, "ssid");
-		f.b(bitmap, "bitmap");
+		Intrinsics.checkParameterIsNotNull(ssid, "ssid");
+		Intrinsics.checkParameterIsNotNull(bitmap, "bitmap");
 
 		Intent intent = new Intent("android.intent.action.SEND");
 		Bitmap watermarked = this.addWatermark(ssid, bitmap);
@@ -108,8 +108,8 @@ public final class QrShareHelper {
 	}
 
 	public final File saveBitmap(String ssid, Bitmap bitmap) {
-		f.b(ssid, "ssid");
-		f.b(bitmap, "bitmap");
+		Intrinsics.checkParameterIsNotNull(ssid, "ssid");
+		Intrinsics.checkParameterIsNotNull(bitmap, "bitmap");
 
 		File file = new File(this.getGeneratedDir().getAbsolutePath() + "/" + ssid + "png");
 		if (!file.exists()) {
@@ -132,7 +132,7 @@ public final class QrShareHelper {
 					// createTempFile adds a random part to the name, so sharing the same SSID
 					// again creates a new file.
 					file = File.createTempFile(name, ".png", this.getGeneratedDir());
-					f.a(file, "File.createTempFile(if (\u2026eneratedCodesDirectory())");
+					Intrinsics.checkExpressionValueIsNotNull(file, "File.createTempFile(if (\u2026eneratedCodesDirectory())");
 					FileOutputStream output = new FileOutputStream(file);
 					output.write(baos.toByteArray());
 					output.close();
@@ -144,7 +144,7 @@ public final class QrShareHelper {
 				error = t;
 				throw t;
 			} finally {
-				b.e.a_2.a((Closeable)closeable, error);
+				kotlin.io.CloseableKt.closeFinally((Closeable)closeable, error);
 			}
 		}
 
@@ -153,7 +153,7 @@ public final class QrShareHelper {
 	}
 
 	public QrShareHelper(Context context) {
-		f.b(context, "context");
+		Intrinsics.checkParameterIsNotNull(context, "context");
 		this.context = context;
 	}
 }

@@ -7,15 +7,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
-import support.collections.d;
-import support.collections.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RootChecker {
 	public static final class RootCheckerCompanion {
 		private RootCheckerCompanion() {
 		}
 
-		public RootCheckerCompanion(d g) {
+		public RootCheckerCompanion(DefaultConstructorMarker g) {
 			this();
 		}
 
@@ -48,7 +48,7 @@ public final class RootChecker {
 				// Fails with IOException when no su binary can be run, and the catch below turns
 				// that into false.
 				Process process = Runtime.getRuntime().exec("su");
-				f.a(process, "Runtime.getRuntime().exec(\"su\")");
+				Intrinsics.checkExpressionValueIsNotNull(process, "Runtime.getRuntime().exec(\"su\")");
 
 				DataOutputStream os = new DataOutputStream(process.getOutputStream());
 				os.writeBytes("echo \"Do I have root?\" >/system/sd/temporary.txt\n");
@@ -86,9 +86,9 @@ public final class RootChecker {
 					// false.
 					String out = br.readLine();
 					if (out != null) {
-						f.a(out.toLowerCase(), "(this as java.lang.String).toLowerCase()");
+						Intrinsics.checkExpressionValueIsNotNull(out.toLowerCase(), "(this as java.lang.String).toLowerCase()");
 
-						if (b.i.e.c(out.toLowerCase(), "uid=0", false, 2, null)) {
+						if (kotlin.text.StringsKt.contains(out.toLowerCase(), "uid=0", false)) {
 							result = true;
 						}
 					}
@@ -103,6 +103,20 @@ public final class RootChecker {
 			}
 
 			return result;
+		}
+
+		/**
+		 * True when an su binary is found and su reports uid 0.
+		 */
+		public final boolean isRooted() {
+			return this.isRootUid();
+		}
+
+		/**
+		 * True when su runs and is not refused.
+		 */
+		public final boolean isDeviceSafe() {
+			return this.canRunSu();
 		}
 	}
 

@@ -3,21 +3,21 @@ package com.bralavan.wifiqrgenerator.extensions;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import support.collections.d;
-import support.collections.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeManager {
 	public static final class ThemeManagerCompanion {
 		private ThemeManagerCompanion() {
 		}
 
-		public ThemeManagerCompanion(d g) {
+		public ThemeManagerCompanion(DefaultConstructorMarker g) {
 			this();
 		}
 
 		// Night modes: 1 = light, 2 = dark, -1 = follow the system
 		public int themeNameToMode(String value) {
-			f.b(value, "value");
+			Intrinsics.checkParameterIsNotNull(value, "value");
 			int themeMode;
 			switch (value.hashCode()) {
 			case -1803461041:
@@ -45,14 +45,14 @@ public final class ThemeManager {
 		}
 
 		public final void applyTheme(SharedPreferences prefs) {
-			f.b(prefs, "prefs");
+			Intrinsics.checkParameterIsNotNull(prefs, "prefs");
 			// "Light" is the default here and in AppPreferences, so both read the same theme when
 			// none is stored.
 			String theme = prefs.getString("theme", "Light");
 
-			f.a(theme, "prefs.getString(\"theme\", \"Light\")");
+			Intrinsics.checkExpressionValueIsNotNull(theme, "prefs.getString(\"theme\", \"Light\")");
 
-			android.support.v7.app.e.d(this.themeNameToMode(theme));
+			android.support.v7.app.AppCompatDelegate.setDefaultNightMode(this.themeNameToMode(theme));
 		}
 	}
 

@@ -14,24 +14,24 @@ import com.bralavan.wifiqrgenerator.Preferences;
 import com.bralavan.wifiqrgenerator.R;
 import com.bralavan.wifiqrgenerator.model.WifiEntry;
 
-import support.collections.d;
-import support.collections.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the QR dialog once, in the constructor; show() displays that same dialog.
  */
 public final class WifiInfoDialog {
-	private android.support.v7.app.b_2 dialog;
+	private android.support.v7.app.AlertDialog dialog;
 
 	public final void show() {
 		this.dialog.show();
 	}
 
 	public WifiInfoDialog(Context context, WifiEntry wifiEntry, boolean showPasswordTextView) {
-		f.b(context, "context");
-		f.b(wifiEntry, "wifiEntry");
-		android.support.v7.app.b_2.a_2 builder = new android.support.v7.app.b_2.a_2(context);
-		builder.a((CharSequence)wifiEntry.getTitle());
+		Intrinsics.checkParameterIsNotNull(context, "context");
+		Intrinsics.checkParameterIsNotNull(wifiEntry, "wifiEntry");
+		android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(context);
+		builder.setTitle((CharSequence)wifiEntry.getTitle());
 
 		ImageView imageView = new ImageView(context);
 		imageView.setPadding(0, 0, 0, 0);
@@ -39,20 +39,20 @@ public final class WifiInfoDialog {
 
 		// dark code unless the night mode (2) is active
 		int color;
-		if (android.support.v7.app.e.j() != 2) {
+		if (android.support.v7.app.AppCompatDelegate.getDefaultNightMode() != 2) {
 			color = 0xFF000000;
 		} else {
 			color = 0xFFE0E0E0;
 		}
 
 		// For ENTERPRISE entries, toLibraryType throws out of this constructor.
-		Bitmap wifiQrCode = c.a.a.a.c_2.a((c.a.a.b.c.a_2) new c.a.a.b.c.b_2()
-			.c(wifiEntry.getTitle())
-			.e(wifiEntry.getPassword())
-			.b(wifiEntry.getType().toLibraryType()))
-				.a(color, 0)
-				.b(Preferences.getPrefs().getQrResolution(), Preferences.getPrefs().getQrResolution())
-				.a();
+		Bitmap wifiQrCode = net.glxn.qrgen.android.QRCode.from((net.glxn.qrgen.core.scheme.Schema) new net.glxn.qrgen.core.scheme.Wifi()
+			.withSsid(wifiEntry.getTitle())
+			.withPsk(wifiEntry.getPassword())
+			.withAuthentication(wifiEntry.getType().toLibraryType()))
+				.withColor(color, 0)
+				.withSize(Preferences.getPrefs().getQrResolution(), Preferences.getPrefs().getQrResolution())
+				.bitmap();
 
 		imageView.setImageBitmap(wifiQrCode);
 		if (showPasswordTextView) {
@@ -71,7 +71,7 @@ public final class WifiInfoDialog {
 			if (Build.VERSION.SDK_INT >= 24) {
 				StringBuilder sb = new StringBuilder().append("<b>SSID:</b> ").append(wifiEntry.getTitle()).append("<br>");
 				// An empty password omits the password line entirely, as for open networks.
-				if (!f.a((Object) wifiEntry.getPassword(), (Object) "")) {
+				if (!Intrinsics.areEqual((Object) wifiEntry.getPassword(), (Object) "")) {
 					StringBuilder sb2 = new StringBuilder().append("<b>Password:</b> ");
 					String password;
 					if (wifiEntry.getType() != WifiEntry.EncryptionType.WEP) {
@@ -79,8 +79,8 @@ public final class WifiInfoDialog {
 					} else {
 						// WEP keys are shown without their surrounding quotes
 						password = wifiEntry.getPassword();
-						password = b.i.e.a(password, (CharSequence) "\"");
-						password = b.i.e.b(password, (CharSequence) "\"");
+						password = kotlin.text.StringsKt.removePrefix(password, (CharSequence) "\"");
+						password = kotlin.text.StringsKt.removeSuffix(password, (CharSequence) "\"");
 					}
 
 					passwordLine = sb2.append(password).append("<br>").toString();
@@ -93,15 +93,15 @@ public final class WifiInfoDialog {
 				tv_info.setText(Html.fromHtml(infoText, 0));
 			} else {
 				StringBuilder sb = new StringBuilder().append("<b>SSID:</b> ").append(wifiEntry.getTitle()).append("<br>");
-				if (!f.a((Object) wifiEntry.getPassword(), (Object) "")) {
+				if (!Intrinsics.areEqual((Object) wifiEntry.getPassword(), (Object) "")) {
 					StringBuilder sb2 = new StringBuilder().append("<b>Password:</b> ");
 					String password;
 					if (wifiEntry.getType() != WifiEntry.EncryptionType.WEP) {
 						password = wifiEntry.getPassword();
 					} else {
 						password = wifiEntry.getPassword();
-						password = b.i.e.a(password, (CharSequence) "\"");
-						password = b.i.e.b(password, (CharSequence) "\"");
+						password = kotlin.text.StringsKt.removePrefix(password, (CharSequence) "\"");
+						password = kotlin.text.StringsKt.removeSuffix(password, (CharSequence) "\"");
 					}
 
 					passwordLine = sb2.append(password).append("<br>").toString();
@@ -116,19 +116,23 @@ public final class WifiInfoDialog {
 			tv_info.setGravity(17);
 			layout.addView((View)imageView);
 			layout.addView((View)tv_info);
-			builder.b((View)layout);
+			builder.setView((View)layout);
 		} else {
-			builder.b((View)imageView);
+			builder.setView((View)imageView);
 		}
 
-		builder.a(R.string.close, (DialogInterface.OnClickListener)DismissListener.instance);
+		builder.setPositiveButton(R.string.close, (DialogInterface.OnClickListener)DismissListener.instance);
 
-		android.support.v7.app.b_2 created = builder.b();
-		f.a(created, "AlertDialog.Builder(cont\u2026ss() }\n        }.create()");
+		android.support.v7.app.AlertDialog created = builder.create();
+		Intrinsics.checkExpressionValueIsNotNull(created, "AlertDialog.Builder(cont\u2026ss() }\n        }.create()");
 		this.dialog = created;
 	}
 
-	public  WifiInfoDialog(Context context, WifiEntry wifiEntry, boolean z, int i, d g) {
+	public WifiInfoDialog(Context context, WifiEntry wifiEntry) {
+		this(context, wifiEntry, false, 4, null);
+	}
+
+	public  WifiInfoDialog(Context context, WifiEntry wifiEntry, boolean z, int i, DefaultConstructorMarker g) {
 		// Bit 4 of i set means showPasswordTextView defaults to false, showing the code alone.
 		this(context, wifiEntry, (i & 4) != 0 ? false : z);
 	}

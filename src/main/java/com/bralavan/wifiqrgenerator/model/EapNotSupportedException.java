@@ -1,7 +1,7 @@
 package com.bralavan.wifiqrgenerator.model;
 
-import support.collections.d;
-import support.collections.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Raised when an ENTERPRISE entry is asked for its library type, because that type has no
@@ -14,10 +14,10 @@ public final class EapNotSupportedException extends Exception {
 
 	public EapNotSupportedException(String message) {
 		super(message);
-		f.b(message, "message");
+		Intrinsics.checkParameterIsNotNull(message, "message");
 	}
 
-	public  EapNotSupportedException(String message, int i, d g) {
+	public  EapNotSupportedException(String message, int i, DefaultConstructorMarker g) {
 		// Bit 1 of i set means no message was passed, so the fixed text is used.
 		this((i & 1) != 0 ? "The QR Code library does not support EAP. There\'s no reason this function should be called on an EAP enum." : message);
 	}

@@ -1,7 +1,7 @@
 package com.bralavan.wifiqrgenerator.model;
 
-import support.collections.d;
-import support.collections.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A network to encode: SSID title, password and encryption type, none of them null.
@@ -17,15 +17,15 @@ public final class WifiEntry {
 	}
 
 	public WifiEntry(String title, String password, EncryptionType type) {
-		f.b(title, "title");
-		f.b(password, "password");
-		f.b(type, "type");
+		Intrinsics.checkParameterIsNotNull(title, "title");
+		Intrinsics.checkParameterIsNotNull(password, "password");
+		Intrinsics.checkParameterIsNotNull(type, "type");
 		this.title = title;
 		this.password = password;
 		this.type = type;
 	}
 
-	public  WifiEntry(String string, String string2, EncryptionType encryptionType, int i, d g) {
+	public  WifiEntry(String string, String string2, EncryptionType encryptionType, int i, DefaultConstructorMarker g) {
 		// Each bit of i picks a default for one argument: 1 for the title, 2 for the password, 4
 		// for the type.
 		this((i & 1) != 0 ? "" : string, (i & 2) != 0 ? "" : string2, (i & 4) != 0 ? EncryptionType.NONE : encryptionType);
@@ -36,7 +36,7 @@ public final class WifiEntry {
 	}
 
 	public final void setTitle(String title) {
-		f.b(title, "<set-?>");
+		Intrinsics.checkParameterIsNotNull(title, "<set-?>");
 		this.title = title;
 	}
 
@@ -45,7 +45,7 @@ public final class WifiEntry {
 	}
 
 	public final void setPassword(String password) {
-		f.b(password, "<set-?>");
+		Intrinsics.checkParameterIsNotNull(password, "<set-?>");
 		this.password = password;
 	}
 
@@ -54,7 +54,7 @@ public final class WifiEntry {
 	}
 
 	public final void setType(EncryptionType type) {
-		f.b(type, "<set-?>");
+		Intrinsics.checkParameterIsNotNull(type, "<set-?>");
 		this.type = type;
 	}
 
@@ -64,25 +64,25 @@ public final class WifiEntry {
 	public static enum  EncryptionType {
 		WPA {
 			@Override
-			public c.a.a.b.c.b_2.a_2 toLibraryType() {
-				return c.a.a.b.c.b_2.a_2.WPA;
+			public net.glxn.qrgen.core.scheme.Wifi.Authentication toLibraryType() {
+				return net.glxn.qrgen.core.scheme.Wifi.Authentication.WPA;
 			}
 		},
 		WEP {
 			@Override
-			public c.a.a.b.c.b_2.a_2 toLibraryType() {
-				return c.a.a.b.c.b_2.a_2.WEP;
+			public net.glxn.qrgen.core.scheme.Wifi.Authentication toLibraryType() {
+				return net.glxn.qrgen.core.scheme.Wifi.Authentication.WEP;
 			}
 		},
 		NONE {
 			@Override
-			public c.a.a.b.c.b_2.a_2 toLibraryType() {
-				return c.a.a.b.c.b_2.a_2.nopass;
+			public net.glxn.qrgen.core.scheme.Wifi.Authentication toLibraryType() {
+				return net.glxn.qrgen.core.scheme.Wifi.Authentication.nopass;
 			}
 		},
 		ENTERPRISE {
 			@Override
-			public c.a.a.b.c.b_2.a_2 toLibraryType() {
+			public net.glxn.qrgen.core.scheme.Wifi.Authentication toLibraryType() {
 				// ENTERPRISE never yields a library type; callers must keep EAP networks away from
 				// QR generation.
 				throw EncryptionType.<RuntimeException>sneakyThrow(new EapNotSupportedException(null, 1, null));
@@ -94,7 +94,7 @@ public final class WifiEntry {
 		/**
 		 * Throws for ENTERPRISE; the other three constants always return a value.
 		 */
-		public abstract c.a.a.b.c.b_2.a_2 toLibraryType();
+		public abstract net.glxn.qrgen.core.scheme.Wifi.Authentication toLibraryType();
 
 		// Throws a checked exception without declaring it
 		@SuppressWarnings("unchecked")
@@ -107,7 +107,7 @@ public final class WifiEntry {
 			private EncryptionTypeCompanion() {
 			}
 
-			public EncryptionTypeCompanion(d g) {
+			public EncryptionTypeCompanion(DefaultConstructorMarker g) {
 				this();
 			}
 
@@ -146,7 +146,7 @@ public final class WifiEntry {
 				WifiEntry that = (WifiEntry) o;
 				// Entries are equal when title, password and type all match; hashCode uses the
 				// same three fields.
-				if (f.a((Object) this.title, (Object) that.title) && f.a((Object) this.password, (Object) that.password) && f.a(this.type, that.type)) {
+				if (Intrinsics.areEqual((Object) this.title, (Object) that.title) && Intrinsics.areEqual((Object) this.password, (Object) that.password) && Intrinsics.areEqual(this.type, that.type)) {
 					result = true;
 				} else {
 					result = false;

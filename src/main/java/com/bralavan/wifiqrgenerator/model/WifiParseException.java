@@ -1,7 +1,7 @@
 package com.bralavan.wifiqrgenerator.model;
 
-import support.collections.d;
-import support.collections.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Raised when the Wi-Fi list cannot be read; the no-argument form uses a fixed message.
@@ -13,10 +13,10 @@ public final class WifiParseException extends Exception {
 
 	public WifiParseException(String message) {
 		super(message);
-		f.b(message, "message");
+		Intrinsics.checkParameterIsNotNull(message, "message");
 	}
 
-	public  WifiParseException(String message, int i, d g) {
+	public  WifiParseException(String message, int i, DefaultConstructorMarker g) {
 		// Bit 1 of i set means no message was passed.
 		this((i & 1) != 0 ? "Wifi list could not be parsed." : message);
 	}

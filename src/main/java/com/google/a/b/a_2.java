@@ -1,9 +1,9 @@
 package com.google.a.b;
 
-import com.google.a.a.b_2;
-import com.google.a.b.b.f;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.encoder.QRCode;
 import com.google.a.c_2;
-import com.google.a.d;
+import com.google.zxing.WriterException;
 
 import java.util.Map;
 
@@ -11,15 +11,15 @@ public final class a_2
 	implements c_2
 {
 	// Scales the code by the largest whole factor that fits and centres it in the output
-	private static b_2 a(f code, int width, int height, int quietZone)
+	private static BitMatrix a(QRCode code, int width, int height, int quietZone)
 	{
 		// A null here means encoding yielded nothing, so this fails rather than returning a blank
 		// output.
-		com.google.a.b.b.b_2 input = code.a();
+		com.google.zxing.qrcode.encoder.ByteMatrix input = code.getMatrix();
 		if (input == null)
 			throw new IllegalStateException();
-		int inputWidth = input.b();
-		int inputHeight = input.a();
+		int inputWidth = input.getWidth();
+		int inputHeight = input.getHeight();
 		// The quiet zone is added on both sides. Example: width 21 with margin 4 gives 29, so a
 		// 200 request gives multiple 6 and left padding (200 - 126) / 2 = 37.
 		int qrWidth = inputWidth + (quietZone << 1);
@@ -33,11 +33,11 @@ public final class a_2
 		// Padding is measured from the bare code, so leftover space also widens the margin.
 		int leftPadding = (outputWidth - inputWidth * multiple) / 2;
 		int topPadding = (outputHeight - inputHeight * multiple) / 2;
-		b_2 output = new b_2(outputWidth, outputHeight);
+		BitMatrix output = new BitMatrix(outputWidth, outputHeight);
 		for (int j = 0; j < inputHeight;) {
 			for (int k = 0; k < inputWidth;) {
-				if (input.a(k, j) == 1)
-					output.a(leftPadding, topPadding, multiple, multiple);
+				if (input.get(k, j) == 1)
+					output.setRegion(leftPadding, topPadding, multiple, multiple);
 				k++;
 				leftPadding += multiple;
 			}
@@ -49,26 +49,26 @@ public final class a_2
 	}
 
 	@Override
-	public b_2 a(String contents, com.google.a.a_2 format, int width, int height, Map<com.google.a.b_2, ?> hints)
-		throws d
+	public BitMatrix a(String contents, com.google.zxing.BarcodeFormat format, int width, int height, Map<com.google.zxing.EncodeHintType, ?> hints)
+		throws WriterException
 	{
 		// Null contents fails here with NullPointerException.
 		if (contents.isEmpty())
 			throw new IllegalArgumentException("Found empty contents");
-		if (format != com.google.a.a_2.QR_CODE)
+		if (format != com.google.zxing.BarcodeFormat.QR_CODE)
 			throw new IllegalArgumentException((new StringBuilder()).append("Can only encode QR_CODE, but got ").append(format).toString());
 		if (width < 0 || height < 0)
 			throw new IllegalArgumentException((new StringBuilder()).append("Requested dimensions are too small: ").append(width).append('x').append(height).toString());
 		// The defaults are level L and margin 4; null hints keeps both.
-		com.google.a.b.a.a_2 errorCorrectionLevel = com.google.a.b.a.a_2.L;
+		com.google.zxing.qrcode.decoder.ErrorCorrectionLevel errorCorrectionLevel = com.google.zxing.qrcode.decoder.ErrorCorrectionLevel.L;
 		int quietZone = 4;
 		if (hints != null) {
-			if (hints.containsKey(com.google.a.b_2.ERROR_CORRECTION))
-				errorCorrectionLevel = com.google.a.b.a.a_2.valueOf(hints.get(com.google.a.b_2.ERROR_CORRECTION).toString());
-			if (hints.containsKey(com.google.a.b_2.MARGIN))
-				quietZone = Integer.parseInt(hints.get(com.google.a.b_2.MARGIN).toString());
+			if (hints.containsKey(com.google.zxing.EncodeHintType.ERROR_CORRECTION))
+				errorCorrectionLevel = com.google.zxing.qrcode.decoder.ErrorCorrectionLevel.valueOf(hints.get(com.google.zxing.EncodeHintType.ERROR_CORRECTION).toString());
+			if (hints.containsKey(com.google.zxing.EncodeHintType.MARGIN))
+				quietZone = Integer.parseInt(hints.get(com.google.zxing.EncodeHintType.MARGIN).toString());
 		}
-		f code = com.google.a.b.b.c_2.a(contents, errorCorrectionLevel, hints);
+		QRCode code = com.google.zxing.qrcode.encoder.Encoder.encode(contents, errorCorrectionLevel, hints);
 		return a(code, width, height, quietZone);
 	}
 }

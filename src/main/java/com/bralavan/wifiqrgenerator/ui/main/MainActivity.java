@@ -63,14 +63,14 @@ public final class MainActivity extends AppCompatActivity {
         // other device gets the plain pager.
         if (RootChecker.companion.isRooted() && RootChecker.companion.isDeviceSafe()) {
             pager.setAdapter(new TabsPagerAdapter(this, getSupportFragmentManager()));
-            pager.a(new ViewPager.OnPageChangeListener() {
+            pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) { }
 
-                @Override public void b(int value) {
+                @Override public void onPageSelected(int value) {
                     UiExtensionsKt.hideKeyboard(MainActivity.this);
                 }
 
-                @Override public void a(int value) { }
+                @Override public void onPageScrollStateChanged(int value) { }
             });
         } else {
             pager.setAdapter(new MainPagerAdapter(this, getSupportFragmentManager()));

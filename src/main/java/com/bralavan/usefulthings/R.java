@@ -8,14 +8,14 @@ package com.bralavan.usefulthings;
  * final is assigned in a static block instead. It is read from the field at run time, but it is
  * not a constant expression, so it can't serve as a switch case label or an annotation value.
  */
-public final class ResourceIds {
+public final class R {
 
     /**
      * Values here run upward in declaration order, starting at 2130771968. The ranges of the
      * groups don't overlap: this group stays within 21307719xx–21307720xx and Drawables starts at
      * 2131230727. So a value from one group is never equal to a value from another.
      */
-    public final static class Animations { //анимации
+    public final static class anim { //анимации
         public static final int abc_fade_in = 2130771968;
         public static final int abc_fade_out = 2130771969;
         public static final int abc_grow_fade_in_from_bottom = 2130771970;
@@ -133,7 +133,7 @@ public final class ResourceIds {
      * Values ascend from 2131230727 in declaration order. The range lies above every Animations
      * value and below every Ids value.
      */
-    public static final class Drawables { //изображения
+    public static final class drawable { //изображения
         public static final int abc_ab_share_pack_mtrl_alpha = 2131230727;
         public static final int abc_action_bar_item_background_material = 2131230728;
         public static final int abc_btn_borderless_material = 2131230729;
@@ -273,7 +273,7 @@ public final class ResourceIds {
      * blank finals assigned in the static block below. Those can't appear as case labels, so code
      * that switches on an id of this group has to use if/else for them.
      */
-    public final static class Ids {  //идентификаторы
+    public final static class id {  //идентификаторы
         public static final int action0 = 2131296262;
         public static final int action_bar = 2131296263;
         public static final int action_bar_activity_content = 2131296264;
@@ -492,7 +492,7 @@ public final class ResourceIds {
      * assigned in the static block below. They are not copied into callers at compile time the way
      * the initialized fields are.
      */
-    public final static class Layouts { //макеты
+    public final static class layout { //макеты
         public static final int abc_action_bar_title_item = 2131427328;
         public static final int abc_action_bar_up_container = 2131427329;
         public static final int abc_action_menu_item_layout = 2131427330;
@@ -587,7 +587,7 @@ public final class ResourceIds {
      * in the static block below and are the only ones in this group that are not compile-time
      * constants.
      */
-    public final static class Strings { //строки
+    public final static class string { //строки
         public static final int abc_action_bar_home_description = 2131689472;
         public static final int abc_action_bar_up_description = 2131689473;
         public static final int abc_action_menu_overflow_description = 2131689474;
@@ -693,7 +693,7 @@ public final class ResourceIds {
      * containing an underscore at the point where another name continues with a letter is listed
      * after that other name. Compare lines of this kind by value, not by position.
      */
-    public final static class Style { //стили
+    public final static class style { //стили
         /**
          * The only blank final in Style. It is assigned 2131755008 in the static block, one below
          * AVLoadingIndicatorView_Large at 2131755009.
@@ -1123,7 +1123,7 @@ public final class ResourceIds {
      * arrays are final references whose elements can still be written, and any such write is seen
      * by every reader of the field.
      */
-    public final static class Styleable { //стилизуемые ресурсы
+    public final static class styleable { //стилизуемые ресурсы
         /**
          * These six indices are assigned 0 to 5 in the static block and address the six entries of
          * AVLoadingIndicatorView below. They are blank finals, so they are not constant
