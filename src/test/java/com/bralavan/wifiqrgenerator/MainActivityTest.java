@@ -103,5 +103,11 @@ public class MainActivityTest {
         activity.findViewById(R.id.share).performClick();
         send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(send.getData().getLastPathSegment().endsWith(".png"));
+
+        // so does an SSID shorter than a temp file's three character prefix
+        generate(activity, "ab", "secret123", 0);
+        activity.findViewById(R.id.share).performClick();
+        send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(send.getData().getLastPathSegment().startsWith("ab"));
     }
 }

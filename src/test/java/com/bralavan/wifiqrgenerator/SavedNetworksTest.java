@@ -51,7 +51,7 @@ public class SavedNetworksTest {
     private static final String NETWORKS = "ctrl_interface=/data/misc/wifi/sockets\nupdate_config=1\n\n"
             + "network={\n\tssid=\"Home Net\"\n\tpsk=\"secret123\"\n\tkey_mgmt=WPA-PSK\n}\n\n"
             + "network={\n\tssid=\"cafe\"\n\tkey_mgmt=NONE\n}\n\n"
-            + "network={\n\tssid=\"Attic\"\n\tkey_mgmt=NONE\n\twep_key0=\"abcde\"\n}\n\n"
+            + "network={\n\tssid=\"Attic\"\n\tkey_mgmt=NONE\n\twep_key0=\"a<b&c\"\n}\n\n"
             + "network={\n\tssid=\"Office\"\n\tkey_mgmt=WPA-EAP IEEE8021X\n\teap=PEAP\n\tidentity=\"bob\"\n}\n";
     private static final Path SU_LINK = Paths.get("/sbin/su");
     private static final File DATA = new File(System.getenv("DEVICE_DATA"));
@@ -161,8 +161,8 @@ public class SavedNetworksTest {
 
         rows.get(0).findViewById(R.id.label).performLongClick();
         dialog = ShadowDialog.getLatestDialog();
-        assertEquals("WIFI:S:Attic;T:WEP;P:\\\"abcde\\\";;", code(dialog));
-        assertEquals("SSID: Attic\nPassword: abcde\nType: WEP", details(dialog));
+        assertEquals("WIFI:S:Attic;T:WEP;P:\\\"a<b&c\\\";;", code(dialog));
+        assertEquals("SSID: Attic\nPassword: a<b&c\nType: WEP", details(dialog));
 
         rows.get(3).findViewById(R.id.security).performClick();
         assertEquals("SSID: Office\nType: WPA", details(ShadowDialog.getLatestDialog()));

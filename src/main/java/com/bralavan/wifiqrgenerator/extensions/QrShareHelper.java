@@ -123,9 +123,10 @@ public final class QrShareHelper {
 
 				String name = ssid;
 
-				// an empty SSID gets a random file name prefix
-				if (name.length() == 0) {
-					name = UUID.randomUUID().toString();
+				// createTempFile needs a prefix of three characters or more, so a shorter SSID (an
+				// empty one too) gets a random part after it
+				if (name.length() < 3) {
+					name = name + UUID.randomUUID().toString();
 				}
 
 				try {
@@ -133,12 +134,13 @@ public final class QrShareHelper {
 					// again creates a new file.
 					file = File.createTempFile(name, ".png", this.getGeneratedDir());
 					Intrinsics.checkExpressionValueIsNotNull(file, "File.createTempFile(if (\u2026eneratedCodesDirectory())");
-					FileOutputStream output = new FileOutputStream(file);
-					output.write(baos.toByteArray());
-					output.close();
+					try (FileOutputStream output = new FileOutputStream(file)) {
+						output.write(baos.toByteArray());
+					}
 				} catch (IOException e) {
-					// A write failure is only logged; the file is still returned.
+					// A write failure is logged and no file is returned, so nothing is shared.
 					e.printStackTrace();
+					return null;
 				}
 			} catch (Throwable t) {
 				error = t;

@@ -30,7 +30,8 @@ public final class RootChecker {
 				"/system/app/Superuser.apk", "/sbin/su", "/system/bin/su", "/system/xbin/su",
 				"/data/local/xbin/su", "/data/local/bin/su", "/system/sd/xbin/su",
 				"/system/bin/failsafe/su", "/data/local/su", "/su/bin/su"}) {
-				if (new File(path + "su").exists()) {
+				// directories are looked in for su; full paths are looked up as they are
+				if (new File(path.endsWith("/") ? path + "su" : path).exists()) {
 					result = true;
 					break;
 				}
@@ -43,11 +44,12 @@ public final class RootChecker {
 
 		public final boolean canRunSu() {
 			boolean result;
+			Process process = null;
 
 			try {
 				// Fails with IOException when no su binary can be run, and the catch below turns
 				// that into false.
-				Process process = Runtime.getRuntime().exec("su");
+				process = Runtime.getRuntime().exec("su");
 				Intrinsics.checkExpressionValueIsNotNull(process, "Runtime.getRuntime().exec(\"su\")");
 
 				DataOutputStream os = new DataOutputStream(process.getOutputStream());
@@ -65,6 +67,11 @@ public final class RootChecker {
 				}
 			} catch (IOException e) {
 				result = false;
+			} finally {
+				if (process != null) {
+					// Destroying the su process also closes its streams.
+					process.destroy();
+				}
 			}
 
 			return result;

@@ -67,9 +67,10 @@ public final class WifiInfoDialog {
 			String infoText;
 			String passwordLine;
 			// The flags overload of fromHtml exists from API 24; 0 is the legacy mode, which
-			// matches the older single-argument call.
+			// matches the older single-argument call. SSID and password are escaped, so they show
+			// as they are.
 			if (Build.VERSION.SDK_INT >= 24) {
-				StringBuilder sb = new StringBuilder().append("<b>SSID:</b> ").append(wifiEntry.getTitle()).append("<br>");
+				StringBuilder sb = new StringBuilder().append("<b>SSID:</b> ").append(Html.escapeHtml(wifiEntry.getTitle())).append("<br>");
 				// An empty password omits the password line entirely, as for open networks.
 				if (!Intrinsics.areEqual((Object) wifiEntry.getPassword(), (Object) "")) {
 					StringBuilder sb2 = new StringBuilder().append("<b>Password:</b> ");
@@ -83,7 +84,7 @@ public final class WifiInfoDialog {
 						password = kotlin.text.StringsKt.removeSuffix(password, (CharSequence) "\"");
 					}
 
-					passwordLine = sb2.append(password).append("<br>").toString();
+					passwordLine = sb2.append(Html.escapeHtml(password)).append("<br>").toString();
 				} else {
 					passwordLine = "";
 				}
@@ -92,7 +93,7 @@ public final class WifiInfoDialog {
 				infoText = sb.append(passwordLine).append("<b>Type:</b> ").append(wifiEntry.getType()).toString();
 				tv_info.setText(Html.fromHtml(infoText, 0));
 			} else {
-				StringBuilder sb = new StringBuilder().append("<b>SSID:</b> ").append(wifiEntry.getTitle()).append("<br>");
+				StringBuilder sb = new StringBuilder().append("<b>SSID:</b> ").append(Html.escapeHtml(wifiEntry.getTitle())).append("<br>");
 				if (!Intrinsics.areEqual((Object) wifiEntry.getPassword(), (Object) "")) {
 					StringBuilder sb2 = new StringBuilder().append("<b>Password:</b> ");
 					String password;
@@ -104,7 +105,7 @@ public final class WifiInfoDialog {
 						password = kotlin.text.StringsKt.removeSuffix(password, (CharSequence) "\"");
 					}
 
-					passwordLine = sb2.append(password).append("<br>").toString();
+					passwordLine = sb2.append(Html.escapeHtml(password)).append("<br>").toString();
 				} else {
 					passwordLine = "";
 				}
