@@ -39,13 +39,13 @@ public final class TabsPagerAdapter extends FragmentPagerAdapter {
 	@Override
 	public int getCount() {
 		// Fixed at 2; a third position would silently repeat the main page, because of the default
-		// branch in a().
+		// branch in getItem().
 		return 2;
 	}
 
 	@Override
 	public CharSequence getPageTitle(int position) {
-		// The main title is the default, so the title follows the same fallback rule as a().
+		// The main title is the default, so the title follows the same fallback rule as getItem().
 		int textRes = R.string.tab_main;
 		Context context;
 		switch (position) {

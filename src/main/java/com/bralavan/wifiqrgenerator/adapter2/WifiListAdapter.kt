@@ -10,7 +10,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import com.bralavan.wifiqrgenerator.R
-import com.bralavan.wifiqrgenerator.R.id as Ids
 import com.bralavan.wifiqrgenerator.extensions.WifiInfoDialog
 import com.bralavan.wifiqrgenerator.model.WifiEntry
 
@@ -34,8 +33,8 @@ class WifiListAdapter(val context: Context, private var wifiList: List<WifiEntry
         // Listeners read wifiEntry when clicked, so a recycled holder opens the dialog for its
         // current row.
         holder.wifiEntry = wifiList[position]
-        holder.item.findViewById<TextView>(Ids.label).text = holder.wifiEntry.title
-        holder.item.findViewById<ImageView>(Ids.security).setImageDrawable(
+        holder.item.findViewById<TextView>(R.id.label).text = holder.wifiEntry.title
+        holder.item.findViewById<ImageView>(R.id.security).setImageDrawable(
             if (holder.wifiEntry.type == WifiEntry.EncryptionType.NONE) {
                 ContextCompat.getDrawable(context, R.drawable.ic_signal_wifi_4_bar_24dp)
             } else {
@@ -58,17 +57,17 @@ class WifiListAdapter(val context: Context, private var wifiList: List<WifiEntry
         RecyclerView.ViewHolder(item) {
 
         init {
-            item.findViewById<TextView>(Ids.label).setOnClickListener {
+            item.findViewById<TextView>(R.id.label).setOnClickListener {
                 WifiInfoDialog(context, this.wifiEntry).show()
             }
 
-            item.findViewById<TextView>(Ids.label).setOnLongClickListener {
+            item.findViewById<TextView>(R.id.label).setOnLongClickListener {
                 WifiInfoDialog(context, this.wifiEntry, true).show()
                 // Returning true consumes the long press so the click listener does not also fire.
                 true
             }
 
-            item.findViewById<ImageView>(Ids.security).setOnClickListener {
+            item.findViewById<ImageView>(R.id.security).setOnClickListener {
                 WifiInfoDialog(context, this.wifiEntry, true).show()
             }
         }

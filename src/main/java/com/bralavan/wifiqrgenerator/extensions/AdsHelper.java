@@ -10,7 +10,7 @@ public final class AdsHelper {
 		private AdsHelperCompanion() {
 		}
 
-		public AdsHelperCompanion(DefaultConstructorMarker g) {
+		public AdsHelperCompanion(DefaultConstructorMarker marker) {
 			this();
 		}
 

@@ -33,7 +33,7 @@ public final class DampedCosineInterpolator implements Interpolator {
 		this.frequency = frequency;
 	}
 
-	public  DampedCosineInterpolator(double decay, double frequency, int i, DefaultConstructorMarker g) {
-		this((i & 1) != 0 ? 1.0 : decay, (i & 2) != 0 ? 10.0 : frequency);
+	public  DampedCosineInterpolator(double decay, double frequency, int mask, DefaultConstructorMarker marker) {
+		this((mask & 1) != 0 ? 1.0 : decay, (mask & 2) != 0 ? 10.0 : frequency);
 	}
 }

@@ -15,7 +15,7 @@ public final class RootChecker {
 		private RootCheckerCompanion() {
 		}
 
-		public RootCheckerCompanion(DefaultConstructorMarker g) {
+		public RootCheckerCompanion(DefaultConstructorMarker marker) {
 			this();
 		}
 

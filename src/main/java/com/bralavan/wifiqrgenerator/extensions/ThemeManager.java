@@ -11,7 +11,7 @@ public final class ThemeManager {
 		private ThemeManagerCompanion() {
 		}
 
-		public ThemeManagerCompanion(DefaultConstructorMarker g) {
+		public ThemeManagerCompanion(DefaultConstructorMarker marker) {
 			this();
 		}
 

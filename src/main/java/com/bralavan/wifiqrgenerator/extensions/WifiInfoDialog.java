@@ -133,8 +133,8 @@ public final class WifiInfoDialog {
 		this(context, wifiEntry, false, 4, null);
 	}
 
-	public  WifiInfoDialog(Context context, WifiEntry wifiEntry, boolean z, int i, DefaultConstructorMarker g) {
-		// Bit 4 of i set means showPasswordTextView defaults to false, showing the code alone.
-		this(context, wifiEntry, (i & 4) != 0 ? false : z);
+	public  WifiInfoDialog(Context context, WifiEntry wifiEntry, boolean showPasswordTextView, int mask, DefaultConstructorMarker marker) {
+		// Bit 4 of mask set means showPasswordTextView defaults to false, showing the code alone.
+		this(context, wifiEntry, (mask & 4) != 0 ? false : showPasswordTextView);
 	}
 }

@@ -17,8 +17,8 @@ public final class EapNotSupportedException extends Exception {
 		Intrinsics.checkParameterIsNotNull(message, "message");
 	}
 
-	public  EapNotSupportedException(String message, int i, DefaultConstructorMarker g) {
-		// Bit 1 of i set means no message was passed, so the fixed text is used.
-		this((i & 1) != 0 ? "The QR Code library does not support EAP. There\'s no reason this function should be called on an EAP enum." : message);
+	public  EapNotSupportedException(String message, int mask, DefaultConstructorMarker marker) {
+		// Bit 1 of mask set means no message was passed, so the fixed text is used.
+		this((mask & 1) != 0 ? "The QR Code library does not support EAP. There\'s no reason this function should be called on an EAP enum." : message);
 	}
 }

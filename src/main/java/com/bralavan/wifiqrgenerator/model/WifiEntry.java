@@ -25,10 +25,10 @@ public final class WifiEntry {
 		this.type = type;
 	}
 
-	public  WifiEntry(String string, String string2, EncryptionType encryptionType, int i, DefaultConstructorMarker g) {
-		// Each bit of i picks a default for one argument: 1 for the title, 2 for the password, 4
+	public  WifiEntry(String title, String password, EncryptionType type, int mask, DefaultConstructorMarker marker) {
+		// Each bit of mask picks a default for one argument: 1 for the title, 2 for the password, 4
 		// for the type.
-		this((i & 1) != 0 ? "" : string, (i & 2) != 0 ? "" : string2, (i & 4) != 0 ? EncryptionType.NONE : encryptionType);
+		this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? "" : password, (mask & 4) != 0 ? EncryptionType.NONE : type);
 	}
 
 	public final String getTitle() {
@@ -107,7 +107,7 @@ public final class WifiEntry {
 			private EncryptionTypeCompanion() {
 			}
 
-			public EncryptionTypeCompanion(DefaultConstructorMarker g) {
+			public EncryptionTypeCompanion(DefaultConstructorMarker marker) {
 				this();
 			}
 

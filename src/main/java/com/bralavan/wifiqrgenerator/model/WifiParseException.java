@@ -16,8 +16,8 @@ public final class WifiParseException extends Exception {
 		Intrinsics.checkParameterIsNotNull(message, "message");
 	}
 
-	public  WifiParseException(String message, int i, DefaultConstructorMarker g) {
-		// Bit 1 of i set means no message was passed.
-		this((i & 1) != 0 ? "Wifi list could not be parsed." : message);
+	public  WifiParseException(String message, int mask, DefaultConstructorMarker marker) {
+		// Bit 1 of mask set means no message was passed.
+		this((mask & 1) != 0 ? "Wifi list could not be parsed." : message);
 	}
 }
