@@ -3,6 +3,7 @@ package com.bralavan.wifiqrgenerator.extensions;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
+import android.support.v7.app.AppCompatDelegate;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +38,7 @@ public final class AppPreferences {
 
 		// True only for "Light"; "System" counts as not light, even when the system itself is
 		// light.
-		return ThemeManager.companion.themeNameToMode(theme) == 1;
+		return ThemeManager.companion.themeNameToMode(theme) == AppCompatDelegate.MODE_NIGHT_NO;
 	}
 
 	public AppPreferences(Context context) {

@@ -15,7 +15,7 @@ public final class DampedCosineInterpolator implements Interpolator {
 	public float getInterpolation(float percent) {
 		// With the defaults 1.0 and 10.0, t=0 gives 0 and t=1 gives about 1.309, an overshoot past
 		// 1.
-		double value = Math.pow(2.718281828459045, -percent / decay);
+		double value = Math.pow(Math.E, -percent / decay);
 		value *= -1.0;
 		value *= Math.cos(frequency * percent);
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -35,7 +36,7 @@ public final class QrShareHelper {
 
 		Log.d("getFilePath", file.getAbsolutePath());
 
-		if (Build.VERSION.SDK_INT >= 24) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 			// The authority must match the one declared for the provider, which here is the
 			// package name plus ".fileProvider".
 			result = FileProvider.getUriForFile(this.context, this.context.getPackageName() + ".fileProvider", file);
@@ -72,8 +73,7 @@ public final class QrShareHelper {
 		if (result != null) {
 			Paint paint = new Paint();
 			paint.setStyle(Paint.Style.FILL);
-			// 0xFF444444, opaque dark grey.
-			paint.setColor(-12303292);
+			paint.setColor(Color.DKGRAY);
 			paint.setAntiAlias(true);
 			paint.setTypeface(Typeface.SERIF);
 			paint.setTextSize(25.0f);
@@ -90,15 +90,15 @@ public final class QrShareHelper {
 		Intrinsics.checkParameterIsNotNull(ssid, "ssid");
 		Intrinsics.checkParameterIsNotNull(bitmap, "bitmap");
 
-		Intent intent = new Intent("android.intent.action.SEND");
+		Intent intent = new Intent(Intent.ACTION_SEND);
 		Bitmap watermarked = this.addWatermark(ssid, bitmap);
 
 		File file = this.saveBitmap(ssid, (watermarked != null) ? watermarked : bitmap);
 		if (file != null) {
 			Uri uri = this.getUriForFile(file);
 
-			// Flag 1 grants read permission on the URI to the app that receives the intent.
-			intent.addFlags(1);
+			// The app that receives the intent may read the URI.
+			intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 			intent.setDataAndType(uri, this.context.getContentResolver().getType(uri));
 			intent.putExtra(Intent.EXTRA_SUBJECT, this.context.getString(R.string.app_name));
 			intent.putExtra(Intent.EXTRA_STREAM, (Parcelable)uri);

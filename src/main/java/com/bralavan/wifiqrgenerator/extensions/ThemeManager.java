@@ -1,6 +1,7 @@
 package com.bralavan.wifiqrgenerator.extensions;
 
 import android.content.SharedPreferences;
+import android.support.v7.app.AppCompatDelegate;
 import android.util.Log;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -15,30 +16,23 @@ public final class ThemeManager {
 			this();
 		}
 
-		// Night modes: 1 = light, 2 = dark, -1 = follow the system
 		public int themeNameToMode(String value) {
 			Intrinsics.checkParameterIsNotNull(value, "value");
 			int themeMode;
-			switch (value.hashCode()) {
-			case -1803461041:
-				if (value.equals("System")) {
-					themeMode = -1;
-					break;
-				}
-			case 2122646:
-				if (value.equals("Dark")) {
-					themeMode = 2;
-					break;
-				}
-			case 73417974:
-				if (value.equals("Light")) {
-					themeMode = 1;
-					break;
-				}
+			switch (value) {
+			case "System":
+				themeMode = AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM;
+				break;
+			case "Dark":
+				themeMode = AppCompatDelegate.MODE_NIGHT_YES;
+				break;
+			case "Light":
+				themeMode = AppCompatDelegate.MODE_NIGHT_NO;
+				break;
 			default:
 				// Unknown names log a warning and follow the system setting rather than failing.
 				Log.w("ThemeManager", "Invalid theme set in shared preferences! " + "Using system theme.");
-				themeMode = -1;
+				themeMode = AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM;
 			}
 
 			return themeMode;
@@ -52,7 +46,7 @@ public final class ThemeManager {
 
 			Intrinsics.checkExpressionValueIsNotNull(theme, "prefs.getString(\"theme\", \"Light\")");
 
-			android.support.v7.app.AppCompatDelegate.setDefaultNightMode(this.themeNameToMode(theme));
+			AppCompatDelegate.setDefaultNightMode(this.themeNameToMode(theme));
 		}
 	}
 

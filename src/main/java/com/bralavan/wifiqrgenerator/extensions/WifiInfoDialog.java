@@ -4,7 +4,9 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.os.Build;
+import android.support.v7.app.AppCompatDelegate;
 import android.text.Html;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -37,9 +39,9 @@ public final class WifiInfoDialog {
 		imageView.setPadding(0, 0, 0, 0);
 		imageView.setAdjustViewBounds(true);
 
-		// dark code unless the night mode (2) is active
+		// dark code unless the night mode is active
 		int color;
-		if (android.support.v7.app.AppCompatDelegate.getDefaultNightMode() != 2) {
+		if (AppCompatDelegate.getDefaultNightMode() != AppCompatDelegate.MODE_NIGHT_YES) {
 			color = 0xFF000000;
 		} else {
 			color = 0xFFE0E0E0;
@@ -57,19 +59,17 @@ public final class WifiInfoDialog {
 		imageView.setImageBitmap(wifiQrCode);
 		if (showPasswordTextView) {
 			LinearLayout layout = new LinearLayout(context);
-			// Orientation 1 is vertical, width matches the parent and height wraps, and gravity 17
-			// centres the content.
-			layout.setOrientation(1);
-			layout.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
-			layout.setGravity(17);
+			layout.setOrientation(LinearLayout.VERTICAL);
+			layout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+			layout.setGravity(Gravity.CENTER);
 
 			TextView tv_info = new TextView(context);
 			String infoText;
 			String passwordLine;
-			// The flags overload of fromHtml exists from API 24; 0 is the legacy mode, which
+			// The flags overload of fromHtml exists from API 24; the legacy mode
 			// matches the older single-argument call. SSID and password are escaped, so they show
 			// as they are.
-			if (Build.VERSION.SDK_INT >= 24) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 				StringBuilder sb = new StringBuilder().append("<b>SSID:</b> ").append(Html.escapeHtml(wifiEntry.getTitle())).append("<br>");
 				// An empty password omits the password line entirely, as for open networks.
 				if (!Intrinsics.areEqual((Object) wifiEntry.getPassword(), (Object) "")) {
@@ -91,7 +91,7 @@ public final class WifiInfoDialog {
 
 				// The type appears as the enum constant name, such as WPA.
 				infoText = sb.append(passwordLine).append("<b>Type:</b> ").append(wifiEntry.getType()).toString();
-				tv_info.setText(Html.fromHtml(infoText, 0));
+				tv_info.setText(Html.fromHtml(infoText, Html.FROM_HTML_MODE_LEGACY));
 			} else {
 				StringBuilder sb = new StringBuilder().append("<b>SSID:</b> ").append(Html.escapeHtml(wifiEntry.getTitle())).append("<br>");
 				if (!Intrinsics.areEqual((Object) wifiEntry.getPassword(), (Object) "")) {
@@ -114,7 +114,7 @@ public final class WifiInfoDialog {
 				tv_info.setText(Html.fromHtml(infoText));
 			}
 
-			tv_info.setGravity(17);
+			tv_info.setGravity(Gravity.CENTER);
 			layout.addView((View)imageView);
 			layout.addView((View)tv_info);
 			builder.setView((View)layout);

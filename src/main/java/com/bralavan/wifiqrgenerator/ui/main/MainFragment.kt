@@ -36,8 +36,8 @@ class MainFragment : Fragment() {
         view.findViewById<Button>(R.id.generate).setOnClickListener {
             val entry = WifiEntry(ssid.text.toString(), password.text.toString(),
                 WifiEntry.EncryptionType.valueOf(type.selectedItem.toString()))
-            // dark code unless the night mode (2) is active, as in WifiInfoDialog
-            val color = if (AppCompatDelegate.getDefaultNightMode() != 2) 0xFF000000.toInt() else 0xFFE0E0E0.toInt()
+            // dark code unless the night mode is active, as in WifiInfoDialog
+            val color = if (AppCompatDelegate.getDefaultNightMode() != AppCompatDelegate.MODE_NIGHT_YES) 0xFF000000.toInt() else 0xFFE0E0E0.toInt()
             val size = Preferences.getPrefs().qrResolution
             qrCode = QRCode.from(Wifi().withSsid(entry.title).withPsk(entry.password)
                 .withAuthentication(entry.type.toLibraryType()))
