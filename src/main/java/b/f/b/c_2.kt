@@ -10,17 +10,13 @@ fun a(collection: Collection<*>): Array<Any?> {
 
     // The reported size is only a hint; the loop copes with an iterator yielding more or fewer
     // elements.
-    val arraySize = size
-    var firstOne: Any?
-    var previousOne: Any?
-
     val iterator = collection.iterator()
     if (!iterator.hasNext()) return EMPTY_ARRAY
 
-    firstOne = iterator.next()
+    val firstOne = iterator.next()
     if (!iterator.hasNext()) return arrayOf(firstOne)
 
-    var array = arrayOfNulls<Any?>(arraySize)
+    var array = arrayOfNulls<Any?>(size)
     array[0] = firstOne
     var i = 1
     while (true) {
@@ -39,8 +35,7 @@ fun a(collection: Collection<*>): Array<Any?> {
             // The collection gave fewer elements than size, so trim to those actually read.
             if (!iterator.hasNext()) return array.copyOf(i)
         }
-        previousOne = iterator.next()
-        array[i++] = previousOne
+        array[i++] = iterator.next()
     }
 }
 
@@ -55,9 +50,6 @@ fun a(collection: Collection<*>, array: Array<Any?>?): Array<Any?> {
         }
         return array
     }
-    var firstOne: Any?
-    var previousOne: Any?
-
     val iterator = collection.iterator()
     if (!iterator.hasNext()) {
         if (array.isNotEmpty()) {
@@ -66,14 +58,13 @@ fun a(collection: Collection<*>, array: Array<Any?>?): Array<Any?> {
         return array
     }
 
-    firstOne = iterator.next()
-    val newArray =
+    val firstOne = iterator.next()
+    var result =
         if (size <= array.size) array else java.lang.reflect.Array.newInstance(
             array.javaClass.componentType,
             size
         ) as Array<Any?>
 
-    var result = newArray
     result[0] = firstOne
     var i = 1
     while (true) {
@@ -98,7 +89,6 @@ fun a(collection: Collection<*>, array: Array<Any?>?): Array<Any?> {
                 }
             }
         }
-        previousOne = iterator.next()
-        result[i++] = previousOne
+        result[i++] = iterator.next()
     }
 }

@@ -2,7 +2,7 @@ package com.google.a;
 
 import java.util.Map;
 
-public abstract interface c_2
+public interface c_2
 {
 	/**
 	 * Takes contents, format, size and nullable hints; the checked failure is WriterException.

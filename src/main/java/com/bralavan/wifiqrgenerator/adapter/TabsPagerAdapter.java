@@ -47,14 +47,11 @@ public final class TabsPagerAdapter extends FragmentPagerAdapter {
 	public CharSequence getPageTitle(int position) {
 		// The main title is the default, so the title follows the same fallback rule as getItem().
 		int textRes = R.string.tab_main;
-		Context context;
 		switch (position) {
 		case 1:
-			context = this.context;
 			textRes = R.string.tab_saved_networks;
 			break;
 		default:
-			context = this.context;
 			break;
 		}
 

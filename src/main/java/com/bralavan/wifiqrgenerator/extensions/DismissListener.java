@@ -17,7 +17,6 @@ final class DismissListener implements DialogInterface.OnClickListener {
 	}
 
 	static {
-		DismissListener listener = new DismissListener();
-		instance = listener;
+		instance = new DismissListener();
 	}
 }

@@ -9,18 +9,15 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Build;
-import android.os.Parcelable;
 import android.support.v4.content.FileProvider;
 import android.util.Log;
 
 import com.bralavan.wifiqrgenerator.R;
 
 import java.io.ByteArrayOutputStream;
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.util.UUID;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -66,8 +63,6 @@ public final class QrShareHelper {
 			// Canvas needs a mutable bitmap, so the caller's bitmap is left untouched; copy can
 			// return null, and the caller then falls back to the original.
 			result = result.copy(Bitmap.Config.ARGB_8888, true);
-		} else {
-			result = null;
 		}
 
 		if (result != null) {
@@ -79,8 +74,8 @@ public final class QrShareHelper {
 			paint.setTextSize(25.0f);
 			// x centres the text; for example, a 300 px wide bitmap and 100 px of text give x =
 			// 100. y is the baseline, 10 px above the bottom edge.
-			new Canvas(result).drawText(text, ((result.getWidth()) - paint.measureText(text)) / 2.0f,
-					(float)(result.getHeight()) - 10.0f, paint);
+			new Canvas(result).drawText(text, (result.getWidth() - paint.measureText(text)) / 2.0f,
+					result.getHeight() - 10.0f, paint);
 		}
 
 		return result;
@@ -101,7 +96,7 @@ public final class QrShareHelper {
 			intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 			intent.setDataAndType(uri, this.context.getContentResolver().getType(uri));
 			intent.putExtra(Intent.EXTRA_SUBJECT, this.context.getString(R.string.app_name));
-			intent.putExtra(Intent.EXTRA_STREAM, (Parcelable)uri);
+			intent.putExtra(Intent.EXTRA_STREAM, uri);
 
 			this.context.startActivity(Intent.createChooser(intent, this.context.getString(R.string.app_name)));
 		}
@@ -113,13 +108,12 @@ public final class QrShareHelper {
 
 		File file = new File(this.getGeneratedDir().getAbsolutePath() + "/" + ssid + "png");
 		if (!file.exists()) {
-			Closeable closeable = new ByteArrayOutputStream();
+			ByteArrayOutputStream baos = new ByteArrayOutputStream();
 			Throwable error = null;
 
 			try {
-				ByteArrayOutputStream baos = (ByteArrayOutputStream) closeable;
 				// PNG is lossless, so the quality value 100 has no effect on the output.
-				bitmap.compress(Bitmap.CompressFormat.PNG, 100, (OutputStream)baos);
+				bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
 
 				String name = ssid;
 
@@ -146,7 +140,7 @@ public final class QrShareHelper {
 				error = t;
 				throw t;
 			} finally {
-				kotlin.io.CloseableKt.closeFinally((Closeable)closeable, error);
+				kotlin.io.CloseableKt.closeFinally(baos, error);
 			}
 		}
 

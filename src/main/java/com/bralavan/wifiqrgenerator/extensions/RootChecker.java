@@ -35,8 +35,6 @@ public final class RootChecker {
 					result = true;
 					break;
 				}
-
-				result = false;
 			}
 
 			return result;
@@ -82,8 +80,7 @@ public final class RootChecker {
 
 			// su is only run when a candidate su file was found.
 			if (this.hasSuFiles()) {
-				Process process;
-				process = null;
+				Process process = null;
 				try {
 					process = Runtime.getRuntime().exec(new String[] { "su", "-c", "id" });
 					InputStream inputStream = process.getInputStream();

@@ -1,13 +1,11 @@
 package com.bralavan.wifiqrgenerator.extensions;
 
 import android.content.Context;
-import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.support.v7.app.AppCompatDelegate;
 import android.text.Html;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -33,7 +31,7 @@ public final class WifiInfoDialog {
 		Intrinsics.checkParameterIsNotNull(context, "context");
 		Intrinsics.checkParameterIsNotNull(wifiEntry, "wifiEntry");
 		android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(context);
-		builder.setTitle((CharSequence)wifiEntry.getTitle());
+		builder.setTitle(wifiEntry.getTitle());
 
 		ImageView imageView = new ImageView(context);
 		imageView.setPadding(0, 0, 0, 0);
@@ -48,7 +46,7 @@ public final class WifiInfoDialog {
 		}
 
 		// For ENTERPRISE entries, toLibraryType throws out of this constructor.
-		Bitmap wifiQrCode = net.glxn.qrgen.android.QRCode.from((net.glxn.qrgen.core.scheme.Schema) new net.glxn.qrgen.core.scheme.Wifi()
+		Bitmap wifiQrCode = net.glxn.qrgen.android.QRCode.from(new net.glxn.qrgen.core.scheme.Wifi()
 			.withSsid(wifiEntry.getTitle())
 			.withPsk(wifiEntry.getPassword())
 			.withAuthentication(wifiEntry.getType().toLibraryType()))
@@ -72,7 +70,7 @@ public final class WifiInfoDialog {
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 				StringBuilder sb = new StringBuilder().append("<b>SSID:</b> ").append(Html.escapeHtml(wifiEntry.getTitle())).append("<br>");
 				// An empty password omits the password line entirely, as for open networks.
-				if (!Intrinsics.areEqual((Object) wifiEntry.getPassword(), (Object) "")) {
+				if (!Intrinsics.areEqual(wifiEntry.getPassword(), "")) {
 					StringBuilder sb2 = new StringBuilder().append("<b>Password:</b> ");
 					String password;
 					if (wifiEntry.getType() != WifiEntry.EncryptionType.WEP) {
@@ -80,8 +78,8 @@ public final class WifiInfoDialog {
 					} else {
 						// WEP keys are shown without their surrounding quotes
 						password = wifiEntry.getPassword();
-						password = kotlin.text.StringsKt.removePrefix(password, (CharSequence) "\"");
-						password = kotlin.text.StringsKt.removeSuffix(password, (CharSequence) "\"");
+						password = kotlin.text.StringsKt.removePrefix(password, "\"");
+						password = kotlin.text.StringsKt.removeSuffix(password, "\"");
 					}
 
 					passwordLine = sb2.append(Html.escapeHtml(password)).append("<br>").toString();
@@ -94,15 +92,15 @@ public final class WifiInfoDialog {
 				tv_info.setText(Html.fromHtml(infoText, Html.FROM_HTML_MODE_LEGACY));
 			} else {
 				StringBuilder sb = new StringBuilder().append("<b>SSID:</b> ").append(Html.escapeHtml(wifiEntry.getTitle())).append("<br>");
-				if (!Intrinsics.areEqual((Object) wifiEntry.getPassword(), (Object) "")) {
+				if (!Intrinsics.areEqual(wifiEntry.getPassword(), "")) {
 					StringBuilder sb2 = new StringBuilder().append("<b>Password:</b> ");
 					String password;
 					if (wifiEntry.getType() != WifiEntry.EncryptionType.WEP) {
 						password = wifiEntry.getPassword();
 					} else {
 						password = wifiEntry.getPassword();
-						password = kotlin.text.StringsKt.removePrefix(password, (CharSequence) "\"");
-						password = kotlin.text.StringsKt.removeSuffix(password, (CharSequence) "\"");
+						password = kotlin.text.StringsKt.removePrefix(password, "\"");
+						password = kotlin.text.StringsKt.removeSuffix(password, "\"");
 					}
 
 					passwordLine = sb2.append(Html.escapeHtml(password)).append("<br>").toString();
@@ -115,14 +113,14 @@ public final class WifiInfoDialog {
 			}
 
 			tv_info.setGravity(Gravity.CENTER);
-			layout.addView((View)imageView);
-			layout.addView((View)tv_info);
-			builder.setView((View)layout);
+			layout.addView(imageView);
+			layout.addView(tv_info);
+			builder.setView(layout);
 		} else {
-			builder.setView((View)imageView);
+			builder.setView(imageView);
 		}
 
-		builder.setPositiveButton(R.string.close, (DialogInterface.OnClickListener)DismissListener.instance);
+		builder.setPositiveButton(R.string.close, DismissListener.instance);
 
 		android.support.v7.app.AlertDialog created = builder.create();
 		Intrinsics.checkExpressionValueIsNotNull(created, "AlertDialog.Builder(cont\u2026ss() }\n        }.create()");

@@ -122,11 +122,7 @@ public final class WifiEntry {
 					type = WEP;
 					break;
 				case 2:
-					switch (eapType) {
-					default:
-						type = WPA;
-						break;
-					}
+					type = WPA;
 					break;
 				default:
 					type = NONE;
@@ -146,7 +142,7 @@ public final class WifiEntry {
 				WifiEntry that = (WifiEntry) o;
 				// Entries are equal when title, password and type all match; hashCode uses the
 				// same three fields.
-				if (Intrinsics.areEqual((Object) this.title, (Object) that.title) && Intrinsics.areEqual((Object) this.password, (Object) that.password) && Intrinsics.areEqual(this.type, that.type)) {
+				if (Intrinsics.areEqual(this.title, that.title) && Intrinsics.areEqual(this.password, that.password) && Intrinsics.areEqual(this.type, that.type)) {
 					result = true;
 				} else {
 					result = false;

@@ -56,9 +56,9 @@ public final class a_2
 		if (contents.isEmpty())
 			throw new IllegalArgumentException("Found empty contents");
 		if (format != com.google.zxing.BarcodeFormat.QR_CODE)
-			throw new IllegalArgumentException((new StringBuilder()).append("Can only encode QR_CODE, but got ").append(format).toString());
+			throw new IllegalArgumentException("Can only encode QR_CODE, but got " + format);
 		if (width < 0 || height < 0)
-			throw new IllegalArgumentException((new StringBuilder()).append("Requested dimensions are too small: ").append(width).append('x').append(height).toString());
+			throw new IllegalArgumentException("Requested dimensions are too small: " + width + 'x' + height);
 		// The defaults are level L and margin 4; null hints keeps both.
 		com.google.zxing.qrcode.decoder.ErrorCorrectionLevel errorCorrectionLevel = com.google.zxing.qrcode.decoder.ErrorCorrectionLevel.L;
 		int quietZone = 4;

@@ -76,9 +76,9 @@ public class ChangelogAdapter extends ArrayAdapter<ChangelogItem>
                 ChangelogRow row = (ChangelogRow)changelogItem;
                 convertView = inflater.inflate( R.layout.changelog_row, parent, false );
 
-                LinearLayout parentRow = (LinearLayout)convertView.findViewById( R.id.root );
-                TextView feature = (TextView)convertView.findViewById( R.id.feature );
-                TextView description = (TextView)convertView.findViewById( R.id.description );
+                LinearLayout parentRow = convertView.findViewById( R.id.root );
+                TextView feature = convertView.findViewById( R.id.feature );
+                TextView description = convertView.findViewById( R.id.description );
 
                 if( feature != null )
                     if( TextUtils.isEmpty( row.getFeature() ) )

@@ -42,8 +42,8 @@ public class ChangesActivity extends AppCompatActivity
                 if( getSupportActionBar() != null )
                     getSupportActionBar().setDisplayHomeAsUpEnabled( true );
 
-                ListView lv = (ListView)findViewById( R.id.list );
-                Button btnClose = (Button)findViewById( R.id.btnClose );
+                ListView lv = findViewById( R.id.list );
+                Button btnClose = findViewById( R.id.btnClose );
 
                 if( lv != null )
                     lv.setAdapter( new ChangelogAdapter( this, getIntent().getParcelableArrayListExtra( "changeLogItems" ) ) );
