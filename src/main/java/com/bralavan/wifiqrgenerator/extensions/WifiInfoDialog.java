@@ -27,6 +27,28 @@ public final class WifiInfoDialog {
 		this.dialog.show();
 	}
 
+	/**
+	 * The entry's Wi-Fi QR code at the chosen resolution, as the dialog and the main page show it.
+	 */
+	public static Bitmap qrCode(WifiEntry wifiEntry) {
+		// dark code unless the night mode is active
+		int color;
+		if (AppCompatDelegate.getDefaultNightMode() != AppCompatDelegate.MODE_NIGHT_YES) {
+			color = 0xFF000000;
+		} else {
+			color = 0xFFE0E0E0;
+		}
+
+		// For ENTERPRISE entries, toLibraryType throws out of this method.
+		return net.glxn.qrgen.android.QRCode.from(new net.glxn.qrgen.core.scheme.Wifi()
+			.withSsid(wifiEntry.getTitle())
+			.withPsk(wifiEntry.getPassword())
+			.withAuthentication(wifiEntry.getType().toLibraryType()))
+				.withColor(color, 0)
+				.withSize(Preferences.getPrefs().getQrResolution(), Preferences.getPrefs().getQrResolution())
+				.bitmap();
+	}
+
 	public WifiInfoDialog(Context context, WifiEntry wifiEntry, boolean showPasswordTextView) {
 		Intrinsics.checkParameterIsNotNull(context, "context");
 		Intrinsics.checkParameterIsNotNull(wifiEntry, "wifiEntry");
@@ -37,22 +59,7 @@ public final class WifiInfoDialog {
 		imageView.setPadding(0, 0, 0, 0);
 		imageView.setAdjustViewBounds(true);
 
-		// dark code unless the night mode is active
-		int color;
-		if (AppCompatDelegate.getDefaultNightMode() != AppCompatDelegate.MODE_NIGHT_YES) {
-			color = 0xFF000000;
-		} else {
-			color = 0xFFE0E0E0;
-		}
-
-		// For ENTERPRISE entries, toLibraryType throws out of this constructor.
-		Bitmap wifiQrCode = net.glxn.qrgen.android.QRCode.from(new net.glxn.qrgen.core.scheme.Wifi()
-			.withSsid(wifiEntry.getTitle())
-			.withPsk(wifiEntry.getPassword())
-			.withAuthentication(wifiEntry.getType().toLibraryType()))
-				.withColor(color, 0)
-				.withSize(Preferences.getPrefs().getQrResolution(), Preferences.getPrefs().getQrResolution())
-				.bitmap();
+		Bitmap wifiQrCode = qrCode(wifiEntry);
 
 		imageView.setImageBitmap(wifiQrCode);
 		if (showPasswordTextView) {

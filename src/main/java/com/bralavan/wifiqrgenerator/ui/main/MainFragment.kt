@@ -3,7 +3,6 @@ package com.bralavan.wifiqrgenerator.ui.main
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.support.v4.app.Fragment
-import android.support.v7.app.AppCompatDelegate
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -12,12 +11,10 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.Spinner
 
-import com.bralavan.wifiqrgenerator.Preferences
 import com.bralavan.wifiqrgenerator.R
 import com.bralavan.wifiqrgenerator.extensions.QrShareHelper
+import com.bralavan.wifiqrgenerator.extensions.WifiInfoDialog
 import com.bralavan.wifiqrgenerator.model.WifiEntry
-import net.glxn.qrgen.android.QRCode
-import net.glxn.qrgen.core.scheme.Wifi
 
 /**
  * The main page: SSID, password and type in, the Wi-Fi QR code out, and a Share button for it.
@@ -36,14 +33,7 @@ class MainFragment : Fragment() {
         view.findViewById<Button>(R.id.generate).setOnClickListener {
             val entry = WifiEntry(ssid.text.toString(), password.text.toString(),
                 WifiEntry.EncryptionType.valueOf(type.selectedItem.toString()))
-            // dark code unless the night mode is active, as in WifiInfoDialog
-            val color = if (AppCompatDelegate.getDefaultNightMode() != AppCompatDelegate.MODE_NIGHT_YES) 0xFF000000.toInt() else 0xFFE0E0E0.toInt()
-            val size = Preferences.getPrefs().qrResolution
-            qrCode = QRCode.from(Wifi().withSsid(entry.title).withPsk(entry.password)
-                .withAuthentication(entry.type.toLibraryType()))
-                .withColor(color, 0)
-                .withSize(size, size)
-                .bitmap()
+            qrCode = WifiInfoDialog.qrCode(entry)
             wifiEntry = entry
             image.setImageBitmap(qrCode)
         }
